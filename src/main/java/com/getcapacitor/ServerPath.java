@@ -9,7 +9,7 @@ public final class ServerPath extends RecordTag
   private final PathType type;
   private final String path;
 
-  public ServerPath (ServerPath.PathType type, String path)
+  public ServerPath (PathType type, String path)
   {
     this.type = type;
     this.path = path;
@@ -56,7 +56,7 @@ public final class ServerPath extends RecordTag
   }
 
 
-  public ServerPath.PathType type ()
+  public PathType type ()
   {
     return type;
   }
@@ -67,11 +67,9 @@ public final class ServerPath extends RecordTag
   }
 
 
-  public static enum PathType
+  public enum PathType
   {
     BASE_PATH,
-    ASSET_PATH;
-
-    private PathType() {}
+    ASSET_PATH
   }
 }
