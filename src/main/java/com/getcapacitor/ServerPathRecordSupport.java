@@ -12,12 +12,10 @@ public final class ServerPathRecordSupport
   // Formats as SimpleName[name1=value1, name2=value2], names given as a ';'-separated list
   public static String recordToString (Object[] fields, Class clazz, String names)
   {
-    int length = names.length();
-    int i = 0;
     String[] nameList;
     // An empty names string would split into one empty name, so it maps to no names and prints
     // SimpleName[].
-    if (length == 0)
+    if (names.isEmpty())
     {
       nameList = new String[0];
     }
@@ -28,7 +26,7 @@ public final class ServerPathRecordSupport
     StringBuilder builder = new StringBuilder();
     builder.append(clazz.getSimpleName());
     builder.append("[");
-    for (; i < nameList.length; i++)
+    for (int i = 0; i < nameList.length; i++)
     {
       builder.append(nameList[i]);
       builder.append("=");
